@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.world.inventory.MenuType;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+public class MenuScreens {
+	public static final Map<MenuType<?>, Function> SCREENS = new HashMap<>();
+
+	public static <M> void m_96206_(MenuType<M> type, Function<M, ?> screen) {
+		SCREENS.put(type, screen);
+	}
+}
