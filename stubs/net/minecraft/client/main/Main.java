@@ -1,4 +1,4 @@
-// Stand-in game: starts the mod and opens its menu.
+// Stand-in game: starts the mod, opens its menu.
 package net.minecraft.client.main;
 
 import net.mcreator.ultimatebackpack.UltimateBackpackMod;
