@@ -9,7 +9,7 @@ import java.util.function.Function;
 public class MenuScreens {
 	public static final Map<MenuType<?>, Function> SCREENS = new HashMap<>();
 
-	public static <M> void m_96206_(MenuType<M> type, Function<M, ?> screen) {
+	public static <M> void register(MenuType<M> type, Function<M, ?> screen) {
 		SCREENS.put(type, screen);
 	}
 }

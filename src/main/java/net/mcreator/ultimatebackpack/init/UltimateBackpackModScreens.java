@@ -15,7 +15,7 @@ public class UltimateBackpackModScreens {
 		// because the screen table is not synchronized.
 		event.enqueueWork(() -> {
 			// Calling get() is valid here because menu registration completes before client setup.
-			MenuScreens.m_96206_(UltimateBackpackModMenus.ULTIMATE_BACKPACK_GUI.get(),
+			MenuScreens.register(UltimateBackpackModMenus.ULTIMATE_BACKPACK_GUI.get(),
 					UltimateBackpackGUIScreen::new);
 		});
 	}
